@@ -1,0 +1,14 @@
+package com.galnoren.galnoren;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+
+    @Test
+    public void c2dMessageIsThePackageNameWithItsSuffix() {
+        assertEquals(Manifest.class.getPackage().getName() + ".permission.C2D_MESSAGE",
+                Manifest.permission.C2D_MESSAGE);
+    }
+}
